@@ -13,6 +13,6 @@ public class HardenedNetheriteAxeToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 20, (int) 0, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 0, false, false));
 	}
 }

@@ -13,6 +13,6 @@ public class HardenedNetheritePickaxeToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 20, (int) 1, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1, false, false));
 	}
 }

@@ -13,6 +13,6 @@ public class HardenedNetheriteSwordToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 0, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
 	}
 }

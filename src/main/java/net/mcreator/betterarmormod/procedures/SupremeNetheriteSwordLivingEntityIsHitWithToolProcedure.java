@@ -16,10 +16,10 @@ public class SupremeNetheriteSwordLivingEntityIsHitWithToolProcedure {
 		// Each effect lasts 600 ticks (30 seconds at 20 ticks per second) at amplifier 3, shown as
 		// level IV, with ambient and particle flags off.
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 600, (int) 3, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 3, false, false));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 600, (int) 3, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 600, 3, false, false));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 600, (int) 3, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 3, false, false));
 	}
 }

@@ -13,6 +13,6 @@ public class WitheredNetheriteSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 200, (int) 1, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1, false, false));
 	}
 }
